@@ -1,0 +1,6 @@
+package WindwardModels;
+
+// Stand-in for the outside model class Document, which cannot be had here.
+public class Document
+{
+}

@@ -149,13 +149,16 @@ public class RepositoryStatus
 	 */
 	public static String RequestTypeToString(REQUEST_TYPE type)
 	{
-		// DocStream and DocGenMeta have no case and throw.
 		switch (type)
 		{
 			case Unknown:
 				return "unknown";
 			case DocGen:
 				return "docgen";
+			case DocStream:
+				return "docstream";
+			case DocGenMeta:
+				return "docgenmeta";
 			case Metrics:
 				return "metrics";
 			case TagTree:
@@ -184,6 +187,10 @@ public class RepositoryStatus
 			return REQUEST_TYPE.Unknown;
 		else if (strRequestType.equals("docgen"))
 			return REQUEST_TYPE.DocGen;
+		else if (strRequestType.equals("docstream"))
+			return REQUEST_TYPE.DocStream;
+		else if (strRequestType.equals("docgenmeta"))
+			return REQUEST_TYPE.DocGenMeta;
 		else if (strRequestType.equals("metrics"))
 			return REQUEST_TYPE.Metrics;
 		else if (strRequestType.equals("tagtree"))

@@ -20,7 +20,7 @@ public interface IRepository
 
 	void shutDown();
 
-	String createRequest(Template template, RepositoryStatus.REQUEST_TYPE Requesttype);
+	String createRequest(Template template, RepositoryStatus.REQUEST_TYPE requestType);
 
 	 RepositoryRequest takeRequest();
 
